@@ -23,4 +23,8 @@ public enum MethodName {
     MethodName(String value) {
         this.value = value;
     }
+
+    public String getValue() {
+        return value;
+    }
 }
